@@ -22,7 +22,7 @@ public class AcessoStone {
 	private final String url;
 	private final String urlProducao = "https://transaction.stone.com.br/Sale";
 
-	private final String urlTeste = "https://transaction.stone.com.br/Sale";
+	private final String urlTeste = System.getProperty("stone.url", "https://transaction.stone.com.br/Sale");
 
 	private final String merchantKey;
 
